@@ -11,6 +11,9 @@ import net.minecraft.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class EmblemsExample {
+	private static final Map<?, ?> LANG = new Gson().fromJson(new InputStreamReader(
+			EmblemsExample.class.getResourceAsStream("/assets/emblems/lang/en_us.json")), Map.class);
+
 	public static boolean wearsGoldArmor(class_1309 entity) throws Exception {
 		Boolean head = head(MixinPiglinBrain.class, null, class_1309.class, entity);
 		return head != null ? head : class_4838.wearsGoldArmor(entity);
@@ -33,9 +36,7 @@ public class EmblemsExample {
 	public static String tooltip(class_1792 item) {
 		List<class_2561> lines = new ArrayList<>();
 		item.method_7851(null, null, lines, null);
-		Map<?, ?> lang = new Gson().fromJson(new InputStreamReader(
-				EmblemsExample.class.getResourceAsStream("/assets/emblems/lang/en_us.json")), Map.class);
-		return (String) lang.get(((class_2588) lines.get(0)).key());
+		return (String) LANG.get(((class_2588) lines.get(0)).key());
 	}
 
 	public static class_1657 wearing(class_1792 item) {
